@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.21.1's Inventory (net.minecraft.inventory.Inventory).
+package net.minecraft;
+
+public interface class_1263 {
+    int method_5439();
+
+    boolean method_5442();
+
+    class_1799 method_5438(int slot);
+
+    void method_5447(int slot, class_1799 stack);
+
+    class_1799 method_5441(int slot);
+}

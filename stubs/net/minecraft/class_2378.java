@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.21.1's Registry (net.minecraft.registry.Registry): entries by id, in registration order.
+package net.minecraft;
+
+public interface class_2378<T> extends Iterable<T> {
+    class_2960 method_10221(T entry);
+
+    T method_10223(class_2960 id);
+
+    static <V, T extends V> T method_10230(class_2378<V> registry, class_2960 id, T entry) {
+        ((class_2370<V>) registry).add(id, entry);
+        return entry;
+    }
+
+    static <V, T extends V> T method_39197(class_2378<V> registry, class_5321<V> key, T entry) {
+        return method_10230(registry, key.method_29177(), entry);
+    }
+}
