@@ -2,7 +2,16 @@
 package net.minecraft;
 
 public class class_1707 extends class_1703 {
-    public static class_1707 method_19248(int syncId, class_1661 playerInventory) {
-        return new class_1707();
+    private final class_1263 inventory;
+
+    public class_1707(class_3917<?> type, int syncId, class_1661 playerInventory, class_1263 inventory, int rows) {
+        if (inventory.method_5439() < rows * 9) {
+            throw new IllegalArgumentException("Container size " + inventory.method_5439() + " is smaller than expected " + rows * 9);
+        }
+        this.inventory = inventory;
+    }
+
+    public class_1263 method_7629() {
+        return inventory;
     }
 }

@@ -6,6 +6,8 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.minecraft.class_1278;
+import net.minecraft.class_1703;
+import net.minecraft.class_1707;
 import net.minecraft.class_1799;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
@@ -105,5 +107,16 @@ class SilverWallStorageTest {
 
         assertSame(TrekcraftModItems.LCARS_5, client.method_5438(2).method_7909());
         assertEquals(3, client.method_5438(2).method_7947());
+    }
+
+    @ParameterizedTest
+    @ValueSource(strings = {"silver_wall", "silver_wall_slab", "silver_wall_stair"})
+    void theScreenShowsTheWallsOwnNineSlots(String id) {
+        class_2621 wall = place(id);
+        class_1703 screen = wall instanceof SilverWallBlockEntity silverWall ? silverWall.method_5465(1, null)
+                : wall instanceof SilverWall_SlabBlockEntity slab ? slab.method_5465(1, null)
+                : ((SilverWall_StairBlockEntity) wall).method_5465(1, null);
+
+        assertSame(wall, ((class_1707) screen).method_7629());
     }
 }
