@@ -20,7 +20,7 @@ public class AltRedGlass3Block extends class_2248 {
      * Hardness 1, resistance 10.0F; the last predicate answers false for every state and position.
      */
     public static class_4970.class_2251 PROPERTIES = class_4970.class_2251.method_9637().method_51368(class_2766.field_12653).method_9626(class_2498.field_11537).method_9629(1, 10.0F)
-            .method_22488().method_26236((bs, br, bp) -> false);
+            .method_22488().method_26236((state, world, pos) -> false);
 
     public AltRedGlass3Block() {
         super(PROPERTIES);
